@@ -22,7 +22,7 @@ public class LauncherActivity extends h_2 {
         super.onCreate(savedInstanceState);
         // API 27 and above lock to portrait, following the user's rotation setting; 26 and below
         // keep the system default.
-        setRequestedOrientation(android.os.Build.VERSION.SDK_INT > 26 ?
+        setRequestedOrientation(Build.VERSION.SDK_INT > Build.VERSION_CODES.O ?
                 ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 }
